@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -14,7 +15,7 @@ import io.github.inflationx.viewpump.ViewPump;
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 public class MainActivity extends AppCompatActivity {
-    LinearLayout lnButtonTutorial, lnButtonAbout;
+    LinearLayout lnButtonTutorial, lnButtonAbout, lnButtonTankCalc, lnButtonTankCalcSeparate;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,6 +32,8 @@ public class MainActivity extends AppCompatActivity {
 
         lnButtonTutorial = findViewById(R.id.buttonTutorial);
         lnButtonAbout = findViewById(R.id.buttonAbout);
+        lnButtonTankCalc = findViewById(R.id.buttonTankCalc);
+        lnButtonTankCalcSeparate = findViewById(R.id.buttonTankCalcSeparate);
 
         lnButtonTutorial.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -45,6 +48,31 @@ public class MainActivity extends AppCompatActivity {
                 new ViewDialogAbout().showDialogAbout(MainActivity.this, getString(R.string.app_name));
             }
         });
+
+        lnButtonTankCalc.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivityForResult(new Intent(MainActivity.this, TableManipulationCalc.class)
+                        .putExtra("DML_TYPE", "SAVE"), 1);
+            }
+        });
+
+        lnButtonTankCalcSeparate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivityForResult(new Intent(MainActivity.this, TableManipulationCalcSeparate.class)
+                        .putExtra("DML_TYPE", "SAVE"), 2);
+            }
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            Toast.makeText(this, data.getStringExtra("NameTank") + ": " + data.getStringExtra("weight") + " MT",
+                    Toast.LENGTH_LONG).show();
+        }
     }
 
     @Override

@@ -314,11 +314,11 @@ public class TableManipulationCalcSeparate extends Activity {
         tvF.setHint("F");
         etA1.setText("");
         tvA.setText("");
-        tvA.setHint("@string/HintCorrdSounding");
+        tvA.setHint(getString(R.string.HintCorrdSounding));
         etA2.setText("");
         etB1.setText("");
         tvB.setText("");
-        tvA.setHint("@string/HintVolume");
+        tvB.setHint(getString(R.string.HintVolume));
         etB2.setText("");
         etA1.setHint(Html.fromHtml(getString(R.string.textA1).replace("!","<").replace("@",">")));
         etA2.setHint(Html.fromHtml(getString(R.string.textA2).replace("!","<").replace("@",">")));
