@@ -8,13 +8,15 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.telverel.marine_calculator_pro.ConverterApp.UnitConverter;
+
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
 import io.github.inflationx.viewpump.ViewPump;
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 public class MainActivity extends AppCompatActivity {
-    LinearLayout lnButtonTutorial, lnButtonAbout;
+    LinearLayout lnButtonTutorial, lnButtonAbout, lnButtonConverter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,11 +33,19 @@ public class MainActivity extends AppCompatActivity {
 
         lnButtonTutorial = findViewById(R.id.buttonTutorial);
         lnButtonAbout = findViewById(R.id.buttonAbout);
+        lnButtonConverter = findViewById(R.id.buttonConverter);
 
         lnButtonTutorial.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(MainActivity.this, menu_tutorial.class));
+            }
+        });
+
+        lnButtonConverter.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(MainActivity.this, UnitConverter.class));
             }
         });
 
