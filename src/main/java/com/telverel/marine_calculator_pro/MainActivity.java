@@ -9,13 +9,15 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.telverel.marine_calculator_pro.ConverterApp.UnitConverter;
+
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
 import io.github.inflationx.viewpump.ViewPump;
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 public class MainActivity extends AppCompatActivity {
-    LinearLayout lnButtonTutorial, lnButtonAbout, lnButtonTankCalc, lnButtonTankCalcSeparate;
+    LinearLayout lnButtonTutorial, lnButtonAbout, lnButtonTankCalc, lnButtonTankCalcSeparate, lnButtonConverter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,11 +36,19 @@ public class MainActivity extends AppCompatActivity {
         lnButtonAbout = findViewById(R.id.buttonAbout);
         lnButtonTankCalc = findViewById(R.id.buttonTankCalc);
         lnButtonTankCalcSeparate = findViewById(R.id.buttonTankCalcSeparate);
+        lnButtonConverter = findViewById(R.id.buttonConverter);
 
         lnButtonTutorial.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(MainActivity.this, menu_tutorial.class));
+            }
+        });
+
+        lnButtonConverter.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(MainActivity.this, UnitConverter.class));
             }
         });
 
