@@ -8,6 +8,11 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.telverel.marine_calculator_pro.CapacityPerHoldApp.CapacityPerHold;
+import com.telverel.marine_calculator_pro.DeflectionApp.deflection_vessel;
+import com.telverel.marine_calculator_pro.ListApp.ListMenu;
+import com.telverel.marine_calculator_pro.Trim2HoldApp.trim2hold;
+
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
 import io.github.inflationx.viewpump.ViewPump;
@@ -15,6 +20,7 @@ import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 public class MainActivity extends AppCompatActivity {
     LinearLayout lnButtonTutorial, lnButtonAbout;
+    LinearLayout lnButtonList, lnButtonDeflection, lnButtonTrimPerHold, lnButtonCapacityPerHold;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,6 +37,10 @@ public class MainActivity extends AppCompatActivity {
 
         lnButtonTutorial = findViewById(R.id.buttonTutorial);
         lnButtonAbout = findViewById(R.id.buttonAbout);
+        lnButtonList = findViewById(R.id.buttonList);
+        lnButtonDeflection = findViewById(R.id.buttonDeflection);
+        lnButtonTrimPerHold = findViewById(R.id.buttonTrimPerHold);
+        lnButtonCapacityPerHold = findViewById(R.id.buttonCapacityPerHold);
 
         lnButtonTutorial.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -43,6 +53,34 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 new ViewDialogAbout().showDialogAbout(MainActivity.this, getString(R.string.app_name));
+            }
+        });
+
+        lnButtonList.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(MainActivity.this, ListMenu.class));
+            }
+        });
+
+        lnButtonDeflection.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(MainActivity.this, deflection_vessel.class));
+            }
+        });
+
+        lnButtonTrimPerHold.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(MainActivity.this, trim2hold.class));
+            }
+        });
+
+        lnButtonCapacityPerHold.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(MainActivity.this, CapacityPerHold.class));
             }
         });
     }

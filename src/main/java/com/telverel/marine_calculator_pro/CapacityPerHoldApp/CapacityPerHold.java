@@ -290,7 +290,7 @@ public class CapacityPerHold extends Activity {
             public void run() {
                 try {
                     Socket sock = new Socket();
-                    SocketAddress sockaddr = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress sockaddr = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
 
                     sock.connect(sockaddr, 1500); // this will block no more than 1500 ms
                     sock.close();
@@ -395,7 +395,7 @@ public class CapacityPerHold extends Activity {
             public void run() {
                 try {
                     Socket sock = new Socket();
-                    SocketAddress sockaddr = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress sockaddr = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
 
                     sock.connect(sockaddr, 1500); // this will block no more than 1500 ms
                     sock.close();
@@ -473,7 +473,7 @@ public class CapacityPerHold extends Activity {
             public void run() {
                 try {
                     Socket sock = new Socket();
-                    SocketAddress sockaddr = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress sockaddr = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
 
                     sock.connect(sockaddr, 1500); // this will block no more than 1500 ms
                     sock.close();
@@ -573,7 +573,7 @@ public class CapacityPerHold extends Activity {
             public void run() {
                 try {
                     Socket sock = new Socket();
-                    SocketAddress sockaddr = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress sockaddr = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
 
                     sock.connect(sockaddr, 1500); // this will block no more than 1500 ms
                     sock.close();
@@ -686,7 +686,7 @@ public class CapacityPerHold extends Activity {
             public void run() {
                 try {
                     Socket sock = new Socket();
-                    SocketAddress sockaddr = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress sockaddr = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
 
                     sock.connect(sockaddr, 1500); // this will block no more than 1500 ms
                     sock.close();
@@ -787,7 +787,7 @@ public class CapacityPerHold extends Activity {
             public void run() {
                 try {
                     Socket sock = new Socket();
-                    SocketAddress sockaddr = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress sockaddr = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
 
                     sock.connect(sockaddr, 1500); // this will block no more than 1500 ms
                     sock.close();
@@ -918,7 +918,7 @@ public class CapacityPerHold extends Activity {
             public void run() {
                 try {
                     Socket sock = new Socket();
-                    SocketAddress sockaddr = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress sockaddr = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
 
                     sock.connect(sockaddr, 1500); // this will block no more than 1500 ms
                     sock.close();
@@ -1048,7 +1048,7 @@ public class CapacityPerHold extends Activity {
             public void run() {
                 try {
                     Socket sock = new Socket();
-                    SocketAddress sockaddr = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress sockaddr = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
 
                     sock.connect(sockaddr, 1500); // this will block no more than 1500 ms
                     sock.close();
@@ -1166,7 +1166,7 @@ public class CapacityPerHold extends Activity {
             public void run() {
                 try {
                     Socket sock = new Socket();
-                    SocketAddress sockaddr = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress sockaddr = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
 
                     sock.connect(sockaddr, 1500); // this will block no more than 1500 ms
                     sock.close();

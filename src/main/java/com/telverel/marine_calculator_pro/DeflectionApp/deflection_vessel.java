@@ -190,7 +190,7 @@ public class deflection_vessel extends Activity {
             public void run() {
                 try {
                     Socket sock1 = new Socket();
-                    SocketAddress socketaddress1 = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress socketaddress1 = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     sock1.connect(socketaddress1, 1500);
                     sock1.close();
                     runOnUiThread(new Runnable() {
@@ -294,7 +294,7 @@ public class deflection_vessel extends Activity {
             public void run() {
                 try {
                     Socket sock1 = new Socket();
-                    SocketAddress socketaddress1 = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress socketaddress1 = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     sock1.connect(socketaddress1, 1500);
                     sock1.close();
                     runOnUiThread(new Runnable() {
@@ -354,7 +354,7 @@ public class deflection_vessel extends Activity {
             public void run() {
                 try {
                     Socket sock1 = new Socket();
-                    SocketAddress socketaddress1 = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress socketaddress1 = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     sock1.connect(socketaddress1, 1500);
                     sock1.close();
                     runOnUiThread(new Runnable() {
@@ -416,7 +416,7 @@ public class deflection_vessel extends Activity {
             public void run() {
                 try {
                     Socket sock1 = new Socket();
-                    SocketAddress socketaddress1 = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress socketaddress1 = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     sock1.connect(socketaddress1, 1500);
                     sock1.close();
                     runOnUiThread(new Runnable() {
@@ -490,7 +490,7 @@ public class deflection_vessel extends Activity {
             public void run() {
                 try {
                     Socket sock1 = new Socket();
-                    SocketAddress socketaddress1 = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress socketaddress1 = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     sock1.connect(socketaddress1, 1500);
                     sock1.close();
                     runOnUiThread(new Runnable() {
@@ -550,7 +550,7 @@ public class deflection_vessel extends Activity {
             public void run() {
                 try {
                     Socket sock1 = new Socket();
-                    SocketAddress socketaddress1 = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress socketaddress1 = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     sock1.connect(socketaddress1, 1500);
                     sock1.close();
                     runOnUiThread(new Runnable() {
@@ -635,7 +635,7 @@ public class deflection_vessel extends Activity {
             public void run() {
                 try {
                     Socket sock1 = new Socket();
-                    SocketAddress socketaddress1 = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress socketaddress1 = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     sock1.connect(socketaddress1, 1500);
                     sock1.close();
                     runOnUiThread(new Runnable() {
@@ -719,7 +719,7 @@ public class deflection_vessel extends Activity {
             public void run() {
                 try {
                     Socket sock1 = new Socket();
-                    SocketAddress socketaddress1 = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress socketaddress1 = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     sock1.connect(socketaddress1, 1500);
                     sock1.close();
                     runOnUiThread(new Runnable() {
@@ -790,7 +790,7 @@ public class deflection_vessel extends Activity {
             public void run() {
                 try {
                     Socket sock1 = new Socket();
-                    SocketAddress socketaddress1 = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress socketaddress1 = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     sock1.connect(socketaddress1, 1500);
                     sock1.close();
                     runOnUiThread(new Runnable() {

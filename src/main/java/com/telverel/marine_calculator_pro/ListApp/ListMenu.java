@@ -67,7 +67,7 @@ public class ListMenu extends AppCompatActivity{
                 public void run() {
                     try {
                         Socket s = new Socket();
-                        s.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                        s.connect(new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort), 1500);
                         s.close();
                         runOnUiThread(new Runnable() {
                             @Override
@@ -104,7 +104,7 @@ public class ListMenu extends AppCompatActivity{
             public void run() {
                 try {
                     Socket s = new Socket();
-                    s.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                    s.connect(new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort), 1500);
                     s.close();
                     runOnUiThread(new Runnable() {
                         @Override

@@ -192,7 +192,7 @@ public class heel_angle extends Activity {
             public void run() {
                 try {
                     Socket s = new Socket();
-                    s.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                    s.connect(new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort), 1500);
                     s.close();
                     runOnUiThread(new Runnable() {
                         @Override
@@ -229,7 +229,7 @@ public class heel_angle extends Activity {
             public void run() {
                 try {
                     Socket s = new Socket();
-                    s.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                    s.connect(new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort), 1500);
                     s.close();
                     runOnUiThread(new Runnable() {
                         @Override
@@ -283,7 +283,7 @@ public class heel_angle extends Activity {
             public void run() {
                 try {
                     Socket s = new Socket();
-                    s.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                    s.connect(new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort), 1500);
                     s.close();
                     runOnUiThread(new Runnable() {
                         @Override

@@ -181,7 +181,7 @@ public class heel_value extends Activity{
             public void run() {
                 try {
                     Socket s = new Socket();
-                    s.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                    s.connect(new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort), 1500);
                     s.close();
                     runOnUiThread(new Runnable() {
                         @Override
@@ -218,7 +218,7 @@ public class heel_value extends Activity{
             public void run() {
                 try {
                     Socket s = new Socket();
-                    s.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                    s.connect(new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort), 1500);
                     s.close();
                     runOnUiThread(new Runnable() {
                         @Override
@@ -272,7 +272,7 @@ public class heel_value extends Activity{
             public void run() {
                 try {
                     Socket s = new Socket();
-                    s.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                    s.connect(new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort), 1500);
                     s.close();
                     runOnUiThread(new Runnable() {
                         @Override

@@ -539,7 +539,7 @@ public class trim2hold extends Activity
                 try {
                     Socket socket = new Socket();
                     // Connect with 1.5 s timeout
-                    socket.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                    socket.connect(new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort), 1500);
                     socket.close();
 
                     runOnUiThread(new Runnable() {
@@ -594,7 +594,7 @@ public class trim2hold extends Activity
                 try {
                     Socket socket = new Socket();
                     // Connect with 1.5 s timeout
-                    socket.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                    socket.connect(new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort), 1500);
                     socket.close();
 
                     runOnUiThread(new Runnable() {
@@ -964,7 +964,7 @@ public class trim2hold extends Activity
                 try {
                     Socket socket = new Socket();
                     // Connect with 1.5 s timeout
-                    socket.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                    socket.connect(new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort), 1500);
                     socket.close();
 
                     runOnUiThread(new Runnable() {
@@ -1156,7 +1156,7 @@ public class trim2hold extends Activity
                 try {
                     Socket socket = new Socket();
                     // Connect with 1.5 s timeout
-                    socket.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                    socket.connect(new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort), 1500);
                     socket.close();
 
                     runOnUiThread(new Runnable() {
@@ -1348,7 +1348,7 @@ public class trim2hold extends Activity
                 try {
                     Socket socket = new Socket();
                     // Connect with 1.5 s timeout
-                    socket.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                    socket.connect(new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort), 1500);
                     socket.close();
 
                     runOnUiThread(new Runnable() {
@@ -1488,7 +1488,7 @@ public class trim2hold extends Activity
                 try {
                     Socket socket = new Socket();
                     // Connect with 1.5 s timeout
-                    socket.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                    socket.connect(new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort), 1500);
                     socket.close();
 
                     runOnUiThread(new Runnable() {
@@ -1641,7 +1641,7 @@ public class trim2hold extends Activity
                 try {
                     Socket socket = new Socket();
                     // Connect with 1.5 s timeout
-                    socket.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                    socket.connect(new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort), 1500);
                     socket.close();
 
                     runOnUiThread(new Runnable() {
@@ -1780,7 +1780,7 @@ public class trim2hold extends Activity
                 try {
                     Socket socket = new Socket();
                     // Connect with 1.5 s timeout
-                    socket.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                    socket.connect(new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort), 1500);
                     socket.close();
 
                     runOnUiThread(new Runnable() {
