@@ -10,6 +10,10 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.telverel.marine_calculator_pro.ConverterApp.UnitConverter;
+import com.telverel.marine_calculator_pro.CapacityPerHoldApp.CapacityPerHold;
+import com.telverel.marine_calculator_pro.DeflectionApp.deflection_vessel;
+import com.telverel.marine_calculator_pro.ListApp.ListMenu;
+import com.telverel.marine_calculator_pro.Trim2HoldApp.trim2hold;
 
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
@@ -18,6 +22,7 @@ import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 public class MainActivity extends AppCompatActivity {
     LinearLayout lnButtonTutorial, lnButtonAbout, lnButtonTankCalc, lnButtonTankCalcSeparate, lnButtonConverter;
+    LinearLayout lnButtonList, lnButtonDeflection, lnButtonTrimPerHold, lnButtonCapacityPerHold;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,6 +42,10 @@ public class MainActivity extends AppCompatActivity {
         lnButtonTankCalc = findViewById(R.id.buttonTankCalc);
         lnButtonTankCalcSeparate = findViewById(R.id.buttonTankCalcSeparate);
         lnButtonConverter = findViewById(R.id.buttonConverter);
+        lnButtonList = findViewById(R.id.buttonList);
+        lnButtonDeflection = findViewById(R.id.buttonDeflection);
+        lnButtonTrimPerHold = findViewById(R.id.buttonTrimPerHold);
+        lnButtonCapacityPerHold = findViewById(R.id.buttonCapacityPerHold);
 
         lnButtonTutorial.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -72,6 +81,34 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view) {
                 startActivityForResult(new Intent(MainActivity.this, TableManipulationCalcSeparate.class)
                         .putExtra("DML_TYPE", "SAVE"), 2);
+            }
+        });
+
+        lnButtonList.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(MainActivity.this, ListMenu.class));
+            }
+        });
+
+        lnButtonDeflection.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(MainActivity.this, deflection_vessel.class));
+            }
+        });
+
+        lnButtonTrimPerHold.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(MainActivity.this, trim2hold.class));
+            }
+        });
+
+        lnButtonCapacityPerHold.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(MainActivity.this, CapacityPerHold.class));
             }
         });
     }
