@@ -8,13 +8,15 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.telverel.marine_calculator_pro.InterpolationApp.InterpolationMenu;
+
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
 import io.github.inflationx.viewpump.ViewPump;
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 public class MainActivity extends AppCompatActivity {
-    LinearLayout lnButtonTutorial, lnButtonAbout;
+    LinearLayout lnButtonTutorial, lnButtonAbout, lnButtonInterpolation;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,6 +33,7 @@ public class MainActivity extends AppCompatActivity {
 
         lnButtonTutorial = findViewById(R.id.buttonTutorial);
         lnButtonAbout = findViewById(R.id.buttonAbout);
+        lnButtonInterpolation = findViewById(R.id.buttonInterpolation);
 
         lnButtonTutorial.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -43,6 +46,13 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 new ViewDialogAbout().showDialogAbout(MainActivity.this, getString(R.string.app_name));
+            }
+        });
+
+        lnButtonInterpolation.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(MainActivity.this, InterpolationMenu.class));
             }
         });
     }

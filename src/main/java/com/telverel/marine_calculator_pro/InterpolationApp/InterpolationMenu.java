@@ -137,7 +137,7 @@ public class InterpolationMenu extends AppCompatActivity {
             public void run() {
                 try {
                     Socket socket = new Socket();
-                    SocketAddress socketAddress = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress socketAddress = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     socket.connect(socketAddress, 1500);
                     socket.close();
                     //Network up
@@ -203,7 +203,7 @@ public class InterpolationMenu extends AppCompatActivity {
             public void run() {
                 try {
                     Socket socket = new Socket();
-                    SocketAddress socketAddress = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress socketAddress = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     socket.connect(socketAddress, 1500);
                     socket.close();
                     //Network up
@@ -268,7 +268,7 @@ public class InterpolationMenu extends AppCompatActivity {
             public void run() {
                 try {
                     Socket socket = new Socket();
-                    SocketAddress socketAddress = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress socketAddress = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     socket.connect(socketAddress, 1500);
                     socket.close();
                     //Network up
@@ -316,7 +316,7 @@ public class InterpolationMenu extends AppCompatActivity {
             public void run() {
                 try {
                     Socket socket = new Socket();
-                    SocketAddress socketAddress = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress socketAddress = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     socket.connect(socketAddress, 1500);
                     socket.close();
                     //Network up

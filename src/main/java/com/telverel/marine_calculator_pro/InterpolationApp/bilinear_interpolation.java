@@ -262,7 +262,7 @@ public class bilinear_interpolation extends Activity {
             public void run() {
                 try {
                     Socket socket = new Socket();
-                    socket.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                    socket.connect(new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort), 1500);
                     socket.close();
 
                     // update UI on main thread
@@ -390,7 +390,7 @@ public class bilinear_interpolation extends Activity {
             public void run() {
                 try {
                     Socket socket = new Socket();
-                    socket.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                    socket.connect(new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort), 1500);
                     socket.close();
 
                     // update UI on main thread
@@ -458,7 +458,7 @@ public class bilinear_interpolation extends Activity {
             public void run() {
                 try {
                     Socket socket = new Socket();
-                    socket.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                    socket.connect(new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort), 1500);
                     socket.close();
 
                     // update UI on main thread
@@ -539,7 +539,7 @@ public class bilinear_interpolation extends Activity {
             public void run() {
                 try {
                     Socket socket = new Socket();
-                    socket.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                    socket.connect(new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort), 1500);
                     socket.close();
 
                     // update UI on main thread
@@ -620,7 +620,7 @@ public class bilinear_interpolation extends Activity {
             public void run() {
                 try {
                     Socket socket = new Socket();
-                    socket.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                    socket.connect(new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort), 1500);
                     socket.close();
 
                     // update UI on main thread
@@ -687,7 +687,7 @@ public class bilinear_interpolation extends Activity {
             public void run() {
                 try {
                     Socket socket = new Socket();
-                    socket.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                    socket.connect(new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort), 1500);
                     socket.close();
 
                     // update UI on main thread
@@ -791,7 +791,7 @@ public class bilinear_interpolation extends Activity {
             public void run() {
                 try {
                     Socket socket = new Socket();
-                    socket.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                    socket.connect(new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort), 1500);
                     socket.close();
 
                     // update UI on main thread
@@ -895,7 +895,7 @@ public class bilinear_interpolation extends Activity {
             public void run() {
                 try {
                     Socket socket = new Socket();
-                    socket.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                    socket.connect(new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort), 1500);
                     socket.close();
 
                     // update UI on main thread
@@ -986,7 +986,7 @@ public class bilinear_interpolation extends Activity {
             public void run() {
                 try {
                     Socket socket = new Socket();
-                    socket.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                    socket.connect(new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort), 1500);
                     socket.close();
 
                     // update UI on main thread

@@ -234,7 +234,7 @@ public class extrapolation extends Activity {
             public void run() {
                 try {
                     Socket sock = new Socket();
-                    SocketAddress sockaddr = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress sockaddr = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     sock.connect(sockaddr, 1500);
                     sock.close();
 
@@ -313,7 +313,7 @@ public class extrapolation extends Activity {
             public void run() {
                 try {
                     Socket sock = new Socket();
-                    SocketAddress sockaddr = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress sockaddr = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     sock.connect(sockaddr, 1500);
                     sock.close();
 
@@ -373,7 +373,7 @@ public class extrapolation extends Activity {
             public void run() {
                 try {
                     Socket sock = new Socket();
-                    SocketAddress sockaddr = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress sockaddr = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     sock.connect(sockaddr, 1500);
                     sock.close();
 
@@ -443,7 +443,7 @@ public class extrapolation extends Activity {
             public void run() {
                 try {
                     Socket sock = new Socket();
-                    SocketAddress sockaddr = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress sockaddr = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     sock.connect(sockaddr, 1500);
                     sock.close();
 
@@ -513,7 +513,7 @@ public class extrapolation extends Activity {
             public void run() {
                 try {
                     Socket sock = new Socket();
-                    SocketAddress sockaddr = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress sockaddr = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     sock.connect(sockaddr, 1500);
                     sock.close();
 
@@ -572,7 +572,7 @@ public class extrapolation extends Activity {
             public void run() {
                 try {
                     Socket sock = new Socket();
-                    SocketAddress sockaddr = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress sockaddr = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     sock.connect(sockaddr, 1500);
                     sock.close();
 
@@ -648,7 +648,7 @@ public class extrapolation extends Activity {
             public void run() {
                 try {
                     Socket sock = new Socket();
-                    SocketAddress sockaddr = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress sockaddr = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     sock.connect(sockaddr, 1500);
                     sock.close();
 
@@ -723,7 +723,7 @@ public class extrapolation extends Activity {
             public void run() {
                 try {
                     Socket sock = new Socket();
-                    SocketAddress sockaddr = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress sockaddr = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     sock.connect(sockaddr, 1500);
                     sock.close();
 
@@ -787,7 +787,7 @@ public class extrapolation extends Activity {
             public void run() {
                 try {
                     Socket sock = new Socket();
-                    SocketAddress sockaddr = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress sockaddr = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     sock.connect(sockaddr, 1500);
                     sock.close();
 

@@ -71,7 +71,7 @@ public class linear_interpolation extends Activity {
                     .build());
 
         setContentView(R.layout.activity_linear_interpolation);
-        checkInternetHitung();
+        checkInternet();
         AdView mAdView = (AdView) findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -221,7 +221,7 @@ public class linear_interpolation extends Activity {
             public void run() {
                 try {
                     Socket sock = new Socket();
-                    SocketAddress socketAddress = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress socketAddress = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     sock.connect(socketAddress, 1500);
                     sock.close();
                     runOnUiThread(new Runnable() {
@@ -299,7 +299,7 @@ public class linear_interpolation extends Activity {
             public void run() {
                 try {
                     Socket sock = new Socket();
-                    SocketAddress socketAddress = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress socketAddress = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     sock.connect(socketAddress, 1500);
                     sock.close();
                     runOnUiThread(new Runnable() {
@@ -360,7 +360,7 @@ public class linear_interpolation extends Activity {
 
                 try {
                     Socket sock = new Socket();
-                    SocketAddress socketAddress = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress socketAddress = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     sock.connect(socketAddress, 1500);
                     sock.close();
                     runOnUiThread(new Runnable() {
@@ -432,7 +432,7 @@ public class linear_interpolation extends Activity {
 
                 try {
                     Socket sock = new Socket();
-                    SocketAddress socketAddress = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress socketAddress = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     sock.connect(socketAddress, 1500);
                     sock.close();
                     runOnUiThread(new Runnable() {
@@ -503,7 +503,7 @@ public class linear_interpolation extends Activity {
 
                 try {
                     Socket sock = new Socket();
-                    SocketAddress socketAddress = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress socketAddress = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     sock.connect(socketAddress, 1500);
                     sock.close();
                     runOnUiThread(new Runnable() {
@@ -563,7 +563,7 @@ public class linear_interpolation extends Activity {
 
                 try {
                     Socket sock = new Socket();
-                    SocketAddress socketAddress = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress socketAddress = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     sock.connect(socketAddress, 1500);
                     sock.close();
                     runOnUiThread(new Runnable() {
@@ -648,7 +648,7 @@ public class linear_interpolation extends Activity {
 
                 try {
                     Socket sock = new Socket();
-                    SocketAddress socketAddress = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress socketAddress = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     sock.connect(socketAddress, 1500);
                     sock.close();
                     runOnUiThread(new Runnable() {
@@ -733,7 +733,7 @@ public class linear_interpolation extends Activity {
 
                 try {
                     Socket sock = new Socket();
-                    SocketAddress socketAddress = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress socketAddress = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     sock.connect(socketAddress, 1500);
                     sock.close();
                     runOnUiThread(new Runnable() {
@@ -806,7 +806,7 @@ public class linear_interpolation extends Activity {
 
                 try {
                     Socket sock = new Socket();
-                    SocketAddress socketAddress = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress socketAddress = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     sock.connect(socketAddress, 1500);
                     sock.close();
                     runOnUiThread(new Runnable() {
