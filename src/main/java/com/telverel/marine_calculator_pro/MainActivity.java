@@ -14,6 +14,7 @@ import com.telverel.marine_calculator_pro.CapacityPerHoldApp.CapacityPerHold;
 import com.telverel.marine_calculator_pro.DeflectionApp.deflection_vessel;
 import com.telverel.marine_calculator_pro.ListApp.ListMenu;
 import com.telverel.marine_calculator_pro.Trim2HoldApp.trim2hold;
+import com.telverel.marine_calculator_pro.InterpolationApp.InterpolationMenu;
 
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
@@ -22,7 +23,7 @@ import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 public class MainActivity extends AppCompatActivity {
     LinearLayout lnButtonTutorial, lnButtonAbout, lnButtonTankCalc, lnButtonTankCalcSeparate, lnButtonConverter;
-    LinearLayout lnButtonList, lnButtonDeflection, lnButtonTrimPerHold, lnButtonCapacityPerHold;
+    LinearLayout lnButtonList, lnButtonDeflection, lnButtonTrimPerHold, lnButtonCapacityPerHold, lnButtonInterpolation;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,6 +47,7 @@ public class MainActivity extends AppCompatActivity {
         lnButtonDeflection = findViewById(R.id.buttonDeflection);
         lnButtonTrimPerHold = findViewById(R.id.buttonTrimPerHold);
         lnButtonCapacityPerHold = findViewById(R.id.buttonCapacityPerHold);
+        lnButtonInterpolation = findViewById(R.id.buttonInterpolation);
 
         lnButtonTutorial.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,6 +111,13 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(MainActivity.this, CapacityPerHold.class));
+            }
+        });
+
+        lnButtonInterpolation.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(MainActivity.this, InterpolationMenu.class));
             }
         });
     }
