@@ -370,7 +370,7 @@ protected void attachBaseContext(Context newBase) {
             public void run() {
                 try {
                     Socket sock = new Socket();
-                    sock.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                    sock.connect(new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort), 1500);
                     sock.close();
                     runOnUiThread(new Runnable() {
                         @Override
@@ -434,7 +434,7 @@ protected void attachBaseContext(Context newBase) {
             public void run() {
                 try {
                     Socket sock = new Socket();
-                    sock.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                    sock.connect(new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort), 1500);
                     sock.close();
                     runOnUiThread(new Runnable() {
                         @Override
@@ -497,7 +497,7 @@ protected void attachBaseContext(Context newBase) {
             public void run() {
                 try {
                     Socket sock = new Socket();
-                    sock.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                    sock.connect(new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort), 1500);
                     sock.close();
                     runOnUiThread(new Runnable() {
                         @Override
@@ -539,7 +539,7 @@ protected void attachBaseContext(Context newBase) {
           public void run() {
               try {
                   Socket sock = new Socket();
-                  sock.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                  sock.connect(new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort), 1500);
                   sock.close();
                   runOnUiThread(new Runnable() {
                       @Override

@@ -1542,7 +1542,7 @@ public class ListOfVessel extends AppCompatActivity {
             public void run() {
                 try {
                     Socket sock = new Socket();
-                    SocketAddress socketAddress = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress socketAddress = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     sock.connect(socketAddress, 1500);
                     sock.close();
 
@@ -1579,7 +1579,7 @@ public class ListOfVessel extends AppCompatActivity {
             public void run() {
                 try {
                     Socket sock = new Socket();
-                    SocketAddress socketAddress = new InetSocketAddress("8.8.8.8", 53);
+                    SocketAddress socketAddress = new InetSocketAddress(ViewDialog.onlineHost, ViewDialog.onlinePort);
                     sock.connect(socketAddress, 1500);
                     sock.close();
 
