@@ -178,11 +178,11 @@ public class DraftSurveyInitialTest {
     public void reportSavesAndOpensTheLoadingReportOfTheVessel() {
         type(DRAFTS);
         click(R.id.btnReport);
-        assertEquals("5.10", db.findHandlerInitial("1").getFwdKiri());
         Intent report = shadowOf(screen).getNextStartedActivity();
         assertEquals(InputNameLoading.class.getName(), report.getComponent().getClassName());
-        assertEquals("MV Test", report.getStringExtra("vesseL"));
-        assertEquals("1", report.getStringExtra("ID"));
+        InputNameLoading loading = AppTestSupport.open(InputNameLoading.class, report);
+        assertEquals("MV Test", ((TextView) loading.findViewById(R.id.namaVessel)).getText().toString());
+        assertEquals("5.10", ((TextView) loading.findViewById(R.id.fwdP)).getText().toString());
     }
 
     @Test
