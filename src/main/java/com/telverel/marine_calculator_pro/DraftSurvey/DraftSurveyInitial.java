@@ -2636,7 +2636,7 @@ public class DraftSurveyInitial extends Activity {
         displayRecordInitial();
     }
 
-    private void displayRecordInitial() {
+    protected void displayRecordInitial() {
         VesselModel queriedHandlerInitial = sQLiteHelper.findHandlerInitial(etID.getText().toString());
 
         if ((queriedHandlerInitial.getFwdKiri() != null) && (queriedHandlerInitial.getFwdKanan() != null) &&
@@ -3147,7 +3147,7 @@ public class DraftSurveyInitial extends Activity {
 
 
 
-    private void startWorkReport(boolean internet) {
+    protected void startWorkReport(boolean internet) {
         if (internet)
         {
             if (interstitialReport.isLoaded())

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
@@ -28,17 +29,17 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class DraftSurveyInitialTest {
 
-    private static final Object[] DRAFTS = {R.id.fwd_kiri, "5.10", R.id.fwd_kanan, "5.14", R.id.mid_kiri, "5.62",
+    static final Object[] DRAFTS = {R.id.fwd_kiri, "5.10", R.id.fwd_kanan, "5.14", R.id.mid_kiri, "5.62",
             R.id.mid_kanan, "5.66", R.id.aft_kiri, "6.20", R.id.aft_kanan, "6.24"};
-    private static final Object[] SHIP = {R.id.ed_LBP, "180", R.id.ed_DF, "2.5", R.id.ed_DM, "0.5", R.id.ed_DA, "3.0",
+    static final Object[] SHIP = {R.id.ed_LBP, "180", R.id.ed_DF, "2.5", R.id.ed_DM, "0.5", R.id.ed_DA, "3.0",
             R.id.ed_KT_FWD, "0.02", R.id.ed_KT_MID, "0.02", R.id.ed_KT_AFT, "0.02", R.id.ed_Density, "1.020"};
-    private static final Object[] MANUAL_TABLE = {R.id.x1_draft, "5.6", R.id.x2_draft, "5.7", R.id.y1_disp, "30000",
+    static final Object[] MANUAL_TABLE = {R.id.x1_draft, "5.6", R.id.x2_draft, "5.7", R.id.y1_disp, "30000",
             R.id.y2_disp, "30501", R.id.y1_tpc, "50.0", R.id.y2_tpc, "50.2", R.id.y1_lcf, "2.10", R.id.y2_lcf, "2.05",
             R.id.x1_mtc1_draft, "5.1", R.id.x2_mtc1_draft, "5.2", R.id.y1_mtc1, "420", R.id.y2_mtc1, "425",
             R.id.x1_mtc2_draft, "6.1", R.id.x2_mtc2_draft, "6.2", R.id.y1_mtc2, "440", R.id.y2_mtc2, "445"};
-    private static final Object[] DEDUCTIBLES = {R.id.dw_bw, "19500", R.id.dw_fw, "250", R.id.dw_fo, "800",
+    static final Object[] DEDUCTIBLES = {R.id.dw_bw, "19500", R.id.dw_fw, "250", R.id.dw_fo, "800",
             R.id.dw_do, "120", R.id.dw_lo, "30", R.id.dw_other, "15", R.id.ed_LS, "9000", R.id.ed_adjust_constan, "300"};
-    private static final Object[] RESULTS = {R.id.tv_mean_fwd, "5.120", R.id.tv_mean_mid, "5.640",
+    static final Object[] RESULTS = {R.id.tv_mean_fwd, "5.120", R.id.tv_mean_mid, "5.640",
             R.id.tv_mean_aft, "6.220", R.id.tv_AT, "1.1", R.id.tv_LBM, "174.5", R.id.tv_corrected_fwd, "5.104",
             R.id.tv_corrected_mid, "5.637", R.id.tv_corrected_aft, "6.239", R.id.tv_TT, "1.135", R.id.tv_FAM, "5.6715",
             R.id.tv_MM, "5.65425", R.id.tv_QM, "5.645625", R.id.tv_QMKT, "5.625625",
@@ -49,8 +50,8 @@ public class DraftSurveyInitialTest {
             R.id.hasil_total_dw, "20,715.000  MT", R.id.hasil_net_disp, "9,339.080  MT",
             R.id.hasil_constan, "339.080  MT", R.id.adjust_ballast, "19,539.080  MT"};
 
-    private DraftSurveyInitial screen;
-    private SQLiteHelper db;
+    Activity screen;
+    SQLiteHelper db;
 
     @Before
     public void openScreen() throws Exception {
@@ -59,21 +60,21 @@ public class DraftSurveyInitialTest {
         vessel.setListVessel("MV Test");
         db = new SQLiteHelper(org.robolectric.RuntimeEnvironment.getApplication());
         db.insertRecordVessel(vessel);
-        screen = open();
+        screen = open(DraftSurveyInitial.class);
     }
 
-    private static DraftSurveyInitial open() {
-        return AppTestSupport.open(DraftSurveyInitial.class,
+    static Activity open(Class<? extends DraftSurveyInitial> survey) {
+        return AppTestSupport.open(survey,
                 new Intent().putExtra("vesseL", "MV Test").putExtra("ID", "1"));
     }
 
-    private void type(Object... idsAndTexts) {
+    void type(Object... idsAndTexts) {
         for (int i = 0; i < idsAndTexts.length; i += 2) {
             ((TextView) screen.findViewById((Integer) idsAndTexts[i])).setText((String) idsAndTexts[i + 1]);
         }
     }
 
-    private void assertShows(Object... idsAndTexts) {
+    void assertShows(Object... idsAndTexts) {
         for (int i = 0; i < idsAndTexts.length; i += 2) {
             int id = (Integer) idsAndTexts[i];
             assertEquals(screen.getResources().getResourceEntryName(id), idsAndTexts[i + 1],
@@ -81,12 +82,12 @@ public class DraftSurveyInitialTest {
         }
     }
 
-    private void click(int id) {
+    void click(int id) {
         screen.findViewById(id).performClick();
         AppTestSupport.settle();
     }
 
-    private void typeTheSurvey() {
+    void typeTheSurvey() {
         type(DRAFTS);
         type(SHIP);
         type(MANUAL_TABLE);
@@ -154,7 +155,7 @@ public class DraftSurveyInitialTest {
         assertEquals("Data Stored Successfuly!", ShadowToast.getTextOfLatestToast());
         assertEquals("25-03-2024 14:30 LT", db.getAllRecordsVessel().get(0).getDateTimeInitial());
 
-        screen = open();
+        screen = open(DraftSurveyInitial.class);
         assertEquals("Data Displayed Successfuly!", ShadowToast.getTextOfLatestToast());
         assertShows(DRAFTS);
         assertShows(SHIP);
