@@ -24,6 +24,7 @@ import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 public class MainActivity extends AppCompatActivity {
     LinearLayout lnButtonTutorial, lnButtonAbout, lnButtonTankCalc, lnButtonTankCalcSeparate, lnButtonConverter;
     LinearLayout lnButtonList, lnButtonDeflection, lnButtonTrimPerHold, lnButtonCapacityPerHold, lnButtonInterpolation;
+    LinearLayout lnButtonDraftSurvey;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,6 +49,14 @@ public class MainActivity extends AppCompatActivity {
         lnButtonTrimPerHold = findViewById(R.id.buttonTrimPerHold);
         lnButtonCapacityPerHold = findViewById(R.id.buttonCapacityPerHold);
         lnButtonInterpolation = findViewById(R.id.buttonInterpolation);
+        lnButtonDraftSurvey = findViewById(R.id.buttonDraftSurvey);
+
+        lnButtonDraftSurvey.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(MainActivity.this, ViewDialogReward.class));
+            }
+        });
 
         lnButtonTutorial.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -162,7 +162,10 @@ public class RunApp {
             shadowOf(Looper.getMainLooper()).idle();
             Activity activity = current();
             ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
-            if (next != null) {
+            if (next != null && next.intent.getComponent() == null) {
+                System.out.println("(started outside the app: " + next.intent + ")");
+                changed = true;
+            } else if (next != null) {
                 open(next.intent, next.requestCode);
                 changed = true;
             } else if (activity.isFinishing() && stack.size() > 1) {

@@ -1449,6 +1449,11 @@ public class ListOfVessel extends AppCompatActivity {
 
     }
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        displaySearchBarge();
+    }
+    @Override
     protected void attachBaseContext(Context newBase) {
         super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
     }
