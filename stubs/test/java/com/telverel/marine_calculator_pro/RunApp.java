@@ -6,6 +6,7 @@
 //   select ID POS      choose a Spinner's item
 //   menu ID            an options-menu item
 //   back               dismiss the dialog, else press back
+//   drawer             open the activity's DrawerLayout at its start edge, as a swipe from the edge does
 //   show               print the screen
 package com.telverel.marine_calculator_pro;
 
@@ -21,11 +22,15 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -33,12 +38,14 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashSet;
 import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
 public class RunApp {
 
     private static class Screen {
@@ -114,6 +121,9 @@ public class RunApp {
                         current().onBackPressed();
                     }
                     break;
+                case "drawer":
+                    drawerLayout(current().getWindow().getDecorView()).openDrawer(GravityCompat.START, false);
+                    break;
                 case "show":
                     break;
                 default:
@@ -148,7 +158,7 @@ public class RunApp {
         }
     }
 
-    // Waits for the app's threads, idles the main looper, follows started and finished activities.
+    // Waits for the app's threads, lets the main looper's clock run 1.5 s, follows started and finished activities.
     private void settle() throws Exception {
         for (int round = 0; round < 100; round++) {
             boolean changed = false;
@@ -159,7 +169,7 @@ public class RunApp {
                     changed = true;
                 }
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
             Activity activity = current();
             ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
             if (next != null && next.intent.getComponent() == null) {
@@ -184,6 +194,19 @@ public class RunApp {
                 return;
             }
         }
+    }
+
+    private DrawerLayout drawerLayout(View v) {
+        if (v instanceof DrawerLayout) {
+            return (DrawerLayout) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            DrawerLayout found = drawerLayout(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private Dialog showingDialog() {
