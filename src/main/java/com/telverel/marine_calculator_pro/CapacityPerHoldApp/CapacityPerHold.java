@@ -383,7 +383,11 @@ public class CapacityPerHold extends Activity {
 
     private double parseDouble(String strNumber) {
         if (strNumber != null && strNumber.length() > 0){
-            return Double.parseDouble(strNumber);
+            try {
+                return Double.parseDouble(strNumber);
+            } catch (NumberFormatException e) {
+                return 0;
+            }
         }else {
             return 0;
         }
