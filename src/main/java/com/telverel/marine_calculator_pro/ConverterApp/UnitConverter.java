@@ -104,9 +104,13 @@ public class UnitConverter extends AppCompatActivity {
         if (etValue.length() == 0) {
             Toast.makeText(getApplication(), "Value Can not be Empty", Toast.LENGTH_LONG).show();
         } else {
-            double result = strategy.Convert(spFrom.getSelectedItem().toString(), spTo.getSelectedItem().toString(),
-                    Double.parseDouble(etValue.getText().toString()));
-            tvResult.setText(new DecimalFormat("#0.######", new DecimalFormatSymbols(Locale.US)).format(result));
+            try {
+                double result = strategy.Convert(spFrom.getSelectedItem().toString(), spTo.getSelectedItem().toString(),
+                        Double.parseDouble(etValue.getText().toString()));
+                tvResult.setText(new DecimalFormat("#0.######", new DecimalFormatSymbols(Locale.US)).format(result));
+            } catch (NumberFormatException e) {
+                Toast.makeText(getApplication(), "Value is not a valid number", Toast.LENGTH_LONG).show();
+            }
         }
     }
 }
