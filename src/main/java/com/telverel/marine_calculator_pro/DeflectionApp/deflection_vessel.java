@@ -256,12 +256,18 @@ public class deflection_vessel extends Activity {
             String fx12 = fx1.getText().toString();
             String fx12a = fx.getText().toString();
             String fx12z = fx2.getText().toString();
-            double xd = Double.parseDouble(x12);
-            double xy = Double.parseDouble(x12a);
-            double xa = Double.parseDouble(x12z);
-            double fxd = Double.parseDouble(fx12);
-            double fxy = Double.parseDouble(fx12a);
-            double fxa = Double.parseDouble(fx12z);
+            double xd, xy, xa, fxd, fxy, fxa;
+            try {
+                xd = Double.parseDouble(x12);
+                xy = Double.parseDouble(x12a);
+                xa = Double.parseDouble(x12z);
+                fxd = Double.parseDouble(fx12);
+                fxy = Double.parseDouble(fx12a);
+                fxa = Double.parseDouble(fx12z);
+            } catch (NumberFormatException e) {
+                Toast.makeText(getApplication(), "Please enter valid draft numbers", Toast.LENGTH_LONG).show();
+                return;
+            }
 
             double h1 = (xd + fxd) / 2;
             double h2 = (xy + fxy) / 2;
