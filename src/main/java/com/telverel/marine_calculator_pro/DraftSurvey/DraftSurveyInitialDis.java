@@ -376,7 +376,11 @@ public class DraftSurveyInitialDis extends DraftSurveyInitial {
             return 0.0;
         }
 
-        return Double.parseDouble(param);
+        try {
+            return Double.parseDouble(param);
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
     }
 
     @Override
