@@ -441,7 +441,7 @@ public class ListOfVessel extends AppCompatActivity {
         //Port Loading and Port Discharge
         TextView PortLoading, PortDischarge;
 
-        String portLoading, portDischarge;
+        String portLoading = "", portDischarge = "";
     }
 
     TextWatcher lihat2 = new TextWatcher() {
