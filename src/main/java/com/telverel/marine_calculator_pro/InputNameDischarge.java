@@ -415,7 +415,7 @@ public class InputNameDischarge extends AppCompatActivity {
                         && vesselModel.getHTotalDwFDIS()!=null && vesselModel.getDwBwFDIS()!=null && vesselModel.getDwFwFDIS()!=null
                         && vesselModel.getDwFoFDIS()!=null && vesselModel.getDwDoFDIS()!=null && vesselModel.getDwLoFDIS()!=null
                         && vesselModel.getDwOtherFDIS()!=null && vesselModel.getHNetDispFDIS()!=null
-                        && !String.valueOf(vesselModel.getH_cobFDIS()).equals("")
+                        && vesselModel.getH_cobFDIS()!=null && !String.valueOf(vesselModel.getH_cobFDIS()).equals("")
                         && vesselModel.getTVDateFDIS()!=null && vesselModel.getTVTimeFDIS()!=null) {
 
                     if (vesselModel.getPortDischarging() == null) {
@@ -3761,7 +3761,7 @@ public class InputNameDischarge extends AppCompatActivity {
 
     //permission file
     private void checkFilePermissions(){
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             int permissionCheck = this.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
             permissionCheck += this.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
@@ -3769,7 +3769,7 @@ public class InputNameDischarge extends AppCompatActivity {
                 this.requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 1001);
             }
         }else{
-            Log.d("ListOfVessel", "checkBTPermissions: No need to check permissions. SDK version < LOLLIPOP." );
+            Log.d("ListOfVessel", "checkBTPermissions: No need to check permissions. SDK version < M." );
         }
     }
 
