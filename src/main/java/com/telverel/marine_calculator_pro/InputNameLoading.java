@@ -4074,14 +4074,14 @@ public class InputNameLoading extends AppCompatActivity {
     }
 
     private void checkFilePermissions() {
-        if (Build.VERSION.SDK_INT>Build.VERSION_CODES.KITKAT){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
             int permissionCheck = this.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
             permissionCheck += this.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             if (permissionCheck != 0){
                 this.requestPermissions(new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 1001);
             }
         }else{
-            Log.d("ListOfVessel", "checkBTPermissions: No need to check permissions. SDK version < LOLLIPOP.");
+            Log.d("ListOfVessel", "checkBTPermissions: No need to check permissions. SDK version < M.");
         }
     }
 
