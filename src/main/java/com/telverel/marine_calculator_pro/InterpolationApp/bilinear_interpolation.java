@@ -356,6 +356,7 @@ public class bilinear_interpolation extends Activity {
             String value_f21 = f21.getText().toString();
             String value_f22 = f22.getText().toString();
 
+            try {
             double y_x1 = Double.parseDouble(value_x1);
             double y_x = Double.parseDouble(value_x);
             double y_x2 = Double.parseDouble(value_x2);
@@ -380,6 +381,9 @@ public class bilinear_interpolation extends Activity {
 
             hasil.setText("F  ----->  "+dec_bilinear.format(rumus_bilinear));
             f.setText(dec_bilinear.format(rumus_bilinear));
+            } catch (NumberFormatException e) {
+                Toast.makeText(getApplication(),"Input must be a valid number",Toast.LENGTH_LONG).show();
+            }
 
         }
     }
