@@ -287,11 +287,17 @@ public class extrapolation extends Activity {
             String fxString = fx.getText().toString();
             String fx2String = fx2.getText().toString();
 
-            double x1Double = Double.parseDouble(x1String);
-            double xDouble = Double.parseDouble(xString);
-            double x2Double = Double.parseDouble(x2String);
-            double fxDouble = Double.parseDouble(fxString);
-            double fx2Double = Double.parseDouble(fx2String);
+            double x1Double, xDouble, x2Double, fxDouble, fx2Double;
+            try {
+                x1Double = Double.parseDouble(x1String);
+                xDouble = Double.parseDouble(xString);
+                x2Double = Double.parseDouble(x2String);
+                fxDouble = Double.parseDouble(fxString);
+                fx2Double = Double.parseDouble(fx2String);
+            } catch (NumberFormatException e) {
+                Toast.makeText(getApplication(), "Please Enter Valid Numbers", Toast.LENGTH_LONG).show();
+                return;
+            }
 
             double T1 = xDouble - x1Double;
             double T2 = x1Double - x2Double;
