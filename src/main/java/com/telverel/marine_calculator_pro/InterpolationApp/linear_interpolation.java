@@ -275,11 +275,17 @@ public class linear_interpolation extends Activity {
             String FX1 = fx1.getText().toString();
             String FX2 = fx2.getText().toString();
 
-            double Ex1 = Double.parseDouble(X1);
-            double Ex0 = Double.parseDouble(X0);
-            double Ex2 = Double.parseDouble(X2);
-            double Ffx1 = Double.parseDouble(FX1);
-            double Ffx2 = Double.parseDouble(FX2);
+            double Ex1, Ex0, Ex2, Ffx1, Ffx2;
+            try {
+                Ex1 = Double.parseDouble(X1);
+                Ex0 = Double.parseDouble(X0);
+                Ex2 = Double.parseDouble(X2);
+                Ffx1 = Double.parseDouble(FX1);
+                Ffx2 = Double.parseDouble(FX2);
+            } catch (NumberFormatException e) {
+                Toast.makeText(getApplication(), "Please Enter Valid Numbers", Toast.LENGTH_LONG).show();
+                return;
+            }
 
             double bk1 = ((Ex0 - Ex1) / (Ex2 - Ex1));
             double bk2 = (Ffx2 - Ffx1);
