@@ -139,9 +139,15 @@ public class heel_angle extends Activity {
 
             //konversi ke double
 
-            double dt0 = Double.parseDouble(dkiri);
-            double dt1 = Double.parseDouble(dkanan);
-            double lbrktl = Double.parseDouble(lebarK);
+            double dt0, dt1, lbrktl;
+            try {
+                dt0 = Double.parseDouble(dkiri);
+                dt1 = Double.parseDouble(dkanan);
+                lbrktl = Double.parseDouble(lebarK);
+            } catch (NumberFormatException e) {
+                Toast.makeText(getApplication(),"Mid Draft & Breadth must be valid numbers",Toast.LENGTH_LONG).show();
+                return;
+            }
 
             //operasi perhitungan
 
