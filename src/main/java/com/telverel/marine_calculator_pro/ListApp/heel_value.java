@@ -131,8 +131,14 @@ public class heel_value extends Activity{
             String slebar = lebarkapal.getText().toString();
             //konversi ke double
 
-            double t0 = Double.parseDouble(slist);
-            double t1 = Double.parseDouble(slebar);
+            double t0, t1;
+            try {
+                t0 = Double.parseDouble(slist);
+                t1 = Double.parseDouble(slebar);
+            } catch (NumberFormatException e) {
+                Toast.makeText(getApplication(),"Heel/List & Breadth must be valid numbers",Toast.LENGTH_LONG).show();
+                return;
+            }
 
             //operasi perhitungan
 
