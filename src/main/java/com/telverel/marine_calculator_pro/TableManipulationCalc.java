@@ -216,6 +216,7 @@ public class TableManipulationCalc extends Activity {
             String f22 = etF22.getText().toString();
             String density = etDenisity.getText().toString();
 
+            try {
             double ux1 = Double.parseDouble(x1);
             double uxx = Double.parseDouble(x);
             double ux2 = Double.parseDouble(x2);
@@ -254,6 +255,9 @@ public class TableManipulationCalc extends Activity {
             double res = Fgetstr * Dgetstr;
 
             tvWeightResult.setText(decimalFormat.format(res));
+            } catch (NumberFormatException e) {
+                Toast.makeText(getApplication(), "Enter valid numbers", Toast.LENGTH_LONG).show();
+            }
 
         }
     }
