@@ -227,6 +227,10 @@ public class TableManipulationCalcSeparate extends Activity {
                     tImg = (double)(x2Val-x1Val)*(y2Val-y1Val),
                     dx1 = (double)x0Val-x1Val,
                     dy1 = (double)y0Val-y1Val;
+            if (tImg == 0) {
+                Toast.makeText(getApplication(),"X1 and X2, Y1 and Y2 must be different",Toast.LENGTH_LONG).show();
+                return;
+            }
             DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
             DecimalFormat df = new DecimalFormat("##.###",symbols);
             tvF.setText(df.format(dx*dy/tImg*f11Val+dy*dx1/tImg*f21Val+dx*dy1/tImg*f12Val+dx1*dy1/tImg*f22Val));//F
@@ -275,12 +279,20 @@ public class TableManipulationCalcSeparate extends Activity {
                     b1Val = Double.parseDouble(b10),
                     b2Val = Double.parseDouble(b2);
 
+            if (a2Val == a1Val) {
+                Toast.makeText(getApplication(),"A1 and A2 must be different",Toast.LENGTH_LONG).show();
+                return;
+            }
             // linear interpolation of B at A
             v = b1Val+(((double)(a0Val-a1Val))/(a2Val-a1Val))*(b2Val-b1Val);
             DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
             DecimalFormat df = new DecimalFormat("##.###",symbols);
             tvB.setText(df.format(v));
             double volume = Double.valueOf(Double.parseDouble(tvB.getText().toString()));
+            if (density.length() == 0) {
+                Toast.makeText(getApplication(),"Density Can not be Empty",Toast.LENGTH_LONG).show();
+                return;
+            }
             den = Double.parseDouble(density);
             v = volume * den;
             tvWeightResult.setText(df.format(v));
