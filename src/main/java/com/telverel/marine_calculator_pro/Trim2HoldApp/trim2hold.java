@@ -351,6 +351,7 @@ public class trim2hold extends Activity
         interpolasi_fwd_bawah2.addTextChangedListener(watch2);
         interpolasi_aft_atas2.addTextChangedListener(watch2);
         interpolasi_aft_bawah2.addTextChangedListener(watch2);
+        interpolasi_draft_tengah2.addTextChangedListener(watch2);
         trial_cargo1.addTextChangedListener(watch2);
         Remain_Cargo.addTextChangedListener(watch2);
         Change_Trim.addTextChangedListener(watch2);
