@@ -388,6 +388,10 @@ public class DraftSurveyFinal extends DraftSurveyInitial {
             return 0.0;
         }
 
-        return Double.parseDouble(param);
+        try {
+            return Double.parseDouble(param);
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
     }
 }
