@@ -3777,7 +3777,11 @@ public class InputNameDischarge extends AppCompatActivity {
     private double parseDouble (String text){
         if(text!= null && !text.isEmpty())
         {
-            return Double.parseDouble(text);
+            try {
+                return Double.parseDouble(text);
+            } catch (NumberFormatException e) {
+                return 0.0;
+            }
         }
         else
         {

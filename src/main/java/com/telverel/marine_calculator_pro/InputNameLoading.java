@@ -4087,7 +4087,11 @@ public class InputNameLoading extends AppCompatActivity {
 
     private double parseDouble(String string) {
         if (string != null && !string.isEmpty()) {
-            return Double.parseDouble(string);
+            try {
+                return Double.parseDouble(string);
+            } catch (NumberFormatException e) {
+                return 0;
+            }
         } else {
             return 0;
         }
