@@ -212,6 +212,7 @@ public class TableManipulationCalcSeparate extends Activity {
             String density = etDenisity.getText().toString();
 
             // bilinear interpolation between the four table values
+            try {
             double  x1Val = Double.parseDouble(x1),
                     x0Val = Double.parseDouble(x0),
                     x2Val = Double.parseDouble(x2),
@@ -238,6 +239,9 @@ public class TableManipulationCalcSeparate extends Activity {
             double cs = Double.valueOf(Double.parseDouble(tvF.getText().toString())) + y0Val;//cs
             tvCorrSoundingResult.setText(df.format(y0Val + Double.valueOf(Double.parseDouble(tvF.getText().toString()))));//Corr-Sounding
             tvA.setText(df.format(cs));//cs
+            } catch (NumberFormatException e) {
+                Toast.makeText(getApplication(),"Enter valid numbers",Toast.LENGTH_LONG).show();
+            }
         }
     }
 
@@ -273,6 +277,7 @@ public class TableManipulationCalcSeparate extends Activity {
             String b2 = etB2.getText().toString();
             String density = etDenisity.getText().toString();
 
+            try {
             double  a1Val = Double.parseDouble(a1),
                     a0Val = Double.parseDouble(a0),
                     a2Val = Double.parseDouble(a2),
@@ -296,6 +301,9 @@ public class TableManipulationCalcSeparate extends Activity {
             den = Double.parseDouble(density);
             v = volume * den;
             tvWeightResult.setText(df.format(v));
+            } catch (NumberFormatException e) {
+                Toast.makeText(getApplication(),"Enter valid numbers",Toast.LENGTH_LONG).show();
+            }
         }
     }
     private void onButtonReset()
