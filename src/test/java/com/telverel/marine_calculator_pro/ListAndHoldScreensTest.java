@@ -80,6 +80,9 @@ public class ListAndHoldScreensTest {
         type(a, R.id.eddraftkiri, "4.0");
         click(a, R.id.btnhitung);
         assertEquals("2.862\u00b0 List to Starboard Side", text(a, R.id.tvhasil));
+        type(a, R.id.edlebarkapal, ".");
+        click(a, R.id.btnhitung);
+        assertEquals("Mid Draft & Breadth must be valid numbers", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -92,6 +95,9 @@ public class ListAndHoldScreensTest {
         type(a, R.id.editText, "5");
         click(a, R.id.button);
         assertEquals("2.817 m List to Port Side", text(a, R.id.textView3));
+        type(a, R.id.editText, "-");
+        click(a, R.id.button);
+        assertEquals("Heel/List & Breadth must be valid numbers", ShadowToast.getTextOfLatestToast());
     }
 
     static deflection_vessel deflection() {
@@ -114,6 +120,9 @@ public class ListAndHoldScreensTest {
         type(a, R.id.b2k2, "7.37");
         click(a, R.id.button);
         assertEquals("0.05 m = 5 cm \n(Sagging)", text(a, R.id.textView2));
+        type(a, R.id.b2k2, ".");
+        click(a, R.id.button);
+        assertEquals("Please enter valid draft numbers", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -147,6 +156,9 @@ public class ListAndHoldScreensTest {
         assertEquals("1,092.216", text(a, R.id.b4k3));
         assertEquals("1,456.289", text(a, R.id.b5k3));
         assertEquals("Stowage Plan about 32.766%\nfrom Total Capacity", text(a, R.id.textView2));
+        type(a, R.id.b5k2, ".");
+        click(a, R.id.button);
+        assertEquals("2,500", text(a, R.id.b12k2));
     }
 
     @Test
@@ -171,6 +183,10 @@ public class ListAndHoldScreensTest {
         assertEquals("6.269", text(a, R.id.after_draft_aft_2));
         assertEquals("0.592", text(a, R.id.after_trim_2));
         assertEquals("Draft After Loading on CH No. 5", text(a, R.id.textView14));
+        type(a, R.id.inter_fwd_bawah_1, "3.0");
+        assertEquals("5.869", text(a, R.id.after_draft_fwd_1));
+        assertEquals("5.741", text(a, R.id.after_draft_fwd_2));
+        assertEquals("6.271", text(a, R.id.after_draft_aft_2));
     }
 
     @Test

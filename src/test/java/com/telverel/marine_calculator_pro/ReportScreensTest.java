@@ -34,13 +34,16 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class ReportScreensTest {
 
+    private VesselModel v;
+    private SQLiteHelper db;
+
     @Before
     public void storeSurvey() throws Exception {
         AppTestSupport.online();
         // FileProvider keeps the storage roots it read; each test has its own external storage folder.
         ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         // A whole initial and final survey, loading and discharging: every figure 1.5 but those below.
-        VesselModel v = new VesselModel();
+        v = new VesselModel();
         for (Method m : VesselModel.class.getMethods()) {
             if (m.getName().startsWith("set") && m.getParameterTypes().length == 1) {
                 m.invoke(v, "1.5");
@@ -56,7 +59,7 @@ public class ReportScreensTest {
         v.setFwdKiriF("9.5");
         v.setFwdKiriDIS("9.25");
         v.setFwdKiriFDIS("6.5");
-        SQLiteHelper db = new SQLiteHelper(RuntimeEnvironment.getApplication());
+        db = new SQLiteHelper(RuntimeEnvironment.getApplication());
         db.insertRecordVessel(v);
         db.updateRecordCalculate(v);
         db.updateRecordCalculateFinal(v);
@@ -141,6 +144,16 @@ public class ReportScreensTest {
     @Test
     public void dischargePreviewShowsTheRow() {
         previewShowsTheRow(InputNameDischarge.class, "Qingdao", "9.25", "6.50");
+    }
+
+    @Test
+    public void aRowWithoutTheDischargeCargoOrWithADotForADraftStillOpensItsReport() {
+        v.setH_cobFDIS(null);
+        v.setFwdKiri(".");
+        db.updateRecordCalculate(v);
+        db.updateRecordCalculateFinalDIS(v);
+        previewShowsTheRow(InputNameDischarge.class, "Qingdao", "9.25", "No Data");
+        previewShowsTheRow(InputNameLoading.class, "Santos", "0.00", "9.50");
     }
 
     @Test

@@ -61,6 +61,25 @@ public class TankCalcTest {
         click(calc, "btnCalc");
         assertEquals("1122", text(calc, "F"));
         assertEquals("953.7", text(calc, "tvWeightResult"));
+        type(calc, "X1", ".");
+        assertEquals("Enter valid numbers", click(calc, "btnCalc"));
+    }
+
+    @Test
+    public void separateCalculationOnATableRowOrWithoutADensityAsksInsteadOfCrashing() {
+        TableManipulationCalcSeparate calc =
+                openFromMenu(R.id.buttonTankCalcSeparate, TableManipulationCalcSeparate.class);
+        type(calc, TABLE);
+        type(calc, "X2", "2");
+        assertEquals("X1 and X2, Y1 and Y2 must be different", click(calc, "btnCalc1"));
+        assertEquals("", text(calc, "F"));
+        type(calc, "X2", ".");
+        assertEquals("Enter valid numbers", click(calc, "btnCalc1"));
+        type(calc, "A", "1146", "A1", "1140", "A2", "1140", "B1", "20", "B2", "30");
+        assertEquals("A1 and A2 must be different", click(calc, "btnCalc"));
+        type(calc, "A2", "1150", "density", "");
+        assertEquals("Density Can not be Empty", click(calc, "btnCalc"));
+        assertEquals("26", text(calc, "B"));
     }
 
     @Test

@@ -47,6 +47,9 @@ public class UnitConverterTest {
         UnitConverter screen = openFromMain();
         screen.findViewById(R.id.buttonConvert).performClick();
         assertEquals("Value Can not be Empty", ShadowToast.getTextOfLatestToast());
+        ((EditText) screen.findViewById(R.id.editValue)).setText(".");
+        screen.findViewById(R.id.buttonConvert).performClick();
+        assertEquals("Value is not a valid number", ShadowToast.getTextOfLatestToast());
         assertEquals("", ((TextView) screen.findViewById(R.id.textResult)).getText().toString());
     }
 }

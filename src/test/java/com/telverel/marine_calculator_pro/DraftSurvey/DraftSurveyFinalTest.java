@@ -16,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
 /** The final (loading) and initial (discharging) surveys, driven with the helpers of DraftSurveyInitialTest. */
 @RunWith(RobolectricTestRunner.class)
 public class DraftSurveyFinalTest {
@@ -85,5 +87,16 @@ public class DraftSurveyFinalTest {
         assertEquals(InputNameDischarge.class.getName(), report.getComponent().getClassName());
         survey.screen = AppTestSupport.open(InputNameDischarge.class, report);
         survey.assertShows(R.id.fwdP, "5.10", R.id.netDisplacement, "9,339.080", R.id.fwdPF, "No Data");
+    }
+
+    @Test
+    public void aDeadweightOfOnlyADotIsSavedAsZero() {
+        for (Class<? extends DraftSurveyInitial> cls : Arrays.asList(DraftSurveyFinal.class, DraftSurveyInitialDis.class)) {
+            survey.screen = DraftSurveyInitialTest.open(cls);
+            survey.type(R.id.dw_bw, ".");
+            survey.click(R.id.SaveSQLiteIni);
+        }
+        assertEquals("0.0", survey.db.findHandlerInitial("1").getDwBwF());
+        assertEquals("0.0", survey.db.findHandlerInitial("1").getDwBwDIS());
     }
 }

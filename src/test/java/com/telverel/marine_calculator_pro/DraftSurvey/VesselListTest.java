@@ -152,6 +152,15 @@ public class VesselListTest {
     }
 
     @Test
+    public void editAVesselWithoutPortsOpensItsForm() {
+        store("MV Sample", null, null);
+        openList();
+        assertEquals("MV Sample ---;", rows());
+        TableManipulationVessel form = form(R.id.editres);
+        assertEquals("", ((EditText) form.findViewById(R.id.etPortLoading)).getText().toString());
+    }
+
+    @Test
     public void backInTheListTheVesselShowsItsSurveyDate() {
         store("MV Sample", "Samarinda", "Qingdao");
         openList();

@@ -101,6 +101,9 @@ public class InterpolationTest {
             ((EditText) a.findViewById(s.fields[s.fields.length - 1])).setText("");
             click(a, R.id.button);
             assertEquals(s.lastEmpty, ShadowToast.getTextOfLatestToast());
+            ((EditText) a.findViewById(s.fields[s.fields.length - 1])).setText(".");
+            click(a, R.id.button);
+            assertEquals(s.result, text(a, R.id.textView2));
         }
     }
 
