@@ -1050,7 +1050,6 @@ public class DraftSurveyInitial extends Activity {
                 double KT_mid = parseDouble(Ed_KT_MID.getText().toString());
                 double KT_aft = parseDouble(Ed_KT_AFT.getText().toString());
                 double isLCF = parseDouble(Tv_5.getText().toString());
-                double isLCFasDouble = isLCF * 1;
                 //----------------------------------------
 
                 // Mendefinisikan Mean Fwd --------------------------------------
@@ -1068,7 +1067,7 @@ public class DraftSurveyInitial extends Activity {
                 HASIL_FWD = Double.parseDouble(df.format(HASIL_FWD));
 
                 DecimalFormat decfor_fwd = new DecimalFormat("##.000",otherSymbols);
-                if(isLCFasDouble == 1.000){Tv_mean_fwd.setText(String.valueOf(decfor_fwd.format(MEAN_FWD_lcf)));}
+                if(isLCF == 1.000){Tv_mean_fwd.setText(String.valueOf(decfor_fwd.format(MEAN_FWD_lcf)));}
                 if(isLCF == 0.000){Tv_mean_fwd.setText(String.valueOf(decfor_fwd.format(HASIL_FWD)));}
 
     // Mendefinisikan Mean Mid --------------------------------------
@@ -1082,7 +1081,7 @@ public class DraftSurveyInitial extends Activity {
                 HASIL_MID =Double.parseDouble(df.format(HASIL_MID));
 
                 DecimalFormat decfor_mid = new DecimalFormat("##.000",otherSymbols);
-                if (isLCFasDouble == 1.000){Tv_mean_mid.setText(String.valueOf(decfor_mid.format(MEAN_MID_Lcf)));}
+                if (isLCF == 1.000){Tv_mean_mid.setText(String.valueOf(decfor_mid.format(MEAN_MID_Lcf)));}
                 if (isLCF == 0.000){Tv_mean_mid.setText(String.valueOf(decfor_mid.format(HASIL_MID)));}
 
                 // Mendefinisikan Mean Aft --------------------------------------
@@ -1096,7 +1095,7 @@ public class DraftSurveyInitial extends Activity {
                 HASIL_AFT =Double.parseDouble(df.format(HASIL_AFT));
 
                 DecimalFormat decfor_aft = new DecimalFormat("##.000",otherSymbols);
-                if (isLCFasDouble == 1.000){Tv_mean_aft.setText(String.valueOf(decfor_aft.format(MEAN_AFT_Lcf)));}
+                if (isLCF == 1.000){Tv_mean_aft.setText(String.valueOf(decfor_aft.format(MEAN_AFT_Lcf)));}
                 if (isLCF == 0.000){Tv_mean_aft.setText(String.valueOf(decfor_aft.format(HASIL_AFT)));}
 
     // Mendefinisikan AT --------------------------------------
@@ -1106,7 +1105,7 @@ public class DraftSurveyInitial extends Activity {
                 Tot_TrimAFT_Lcf = Double.parseDouble(df.format(Tot_TrimAFT_Lcf));
                 Tot_TrimAFT = Double.parseDouble(df.format(Tot_TrimAFT));
 
-                if(isLCFasDouble == 1.000){Tv_AT.setText(Double.toString(Tot_TrimAFT_Lcf));}
+                if(isLCF == 1.000){Tv_AT.setText(Double.toString(Tot_TrimAFT_Lcf));}
                 if (isLCF == 0.000){Tv_AT.setText(Double.toString(Tot_TrimAFT));}
     // Mendefinisikan LBM dan Corr. --------------------------------------
                 double LBP = Double.valueOf(Ed_LBP.getText().toString());
@@ -1128,7 +1127,7 @@ public class DraftSurveyInitial extends Activity {
 
                 double CORR_FWD = (HASIL_DRAFTFWD*Tot_TrimAFT)/LBM_Lcf;
                 CORR_FWD = Double.parseDouble(df.format(CORR_FWD));
-                if (isLCFasDouble == 1.000){Tv_corr_fwd.setText(Double.toString(CORR_FWD_lcf));}
+                if (isLCF == 1.000){Tv_corr_fwd.setText(Double.toString(CORR_FWD_lcf));}
                 if (isLCF == 0.000){Tv_corr_fwd.setText(Double.toString(CORR_FWD));}
 
                 DecimalFormat dMID = new DecimalFormat("##.###", otherSymbols);
@@ -1138,7 +1137,7 @@ public class DraftSurveyInitial extends Activity {
 
                 double CORR_MID = (HASIL_DRAFTMID * Tot_TrimAFT) / LBM_Lcf;
                 CORR_MID = Double.parseDouble(dMID.format(CORR_MID));
-                if(isLCFasDouble == 1.000){Tv_corr_mid.setText(Double.toString(CORR_MID_Lcf));}
+                if(isLCF == 1.000){Tv_corr_mid.setText(Double.toString(CORR_MID_Lcf));}
                 if (isLCF == 0.000){Tv_corr_mid.setText(Double.toString(CORR_MID));}
 
                 DecimalFormat dAft = new DecimalFormat("##.###", otherSymbols);
@@ -1148,7 +1147,7 @@ public class DraftSurveyInitial extends Activity {
 
                 double CORR_AFT = (HASIL_DRAFTAFT*Tot_TrimAFT)/LBM_Lcf;
                 CORR_AFT = Double.parseDouble(dAft.format(CORR_AFT));
-                if(isLCFasDouble == 1.000){Tv_corr_aft.setText(Double.toString(CORR_AFT_Lcf));}
+                if(isLCF == 1.000){Tv_corr_aft.setText(Double.toString(CORR_AFT_Lcf));}
                 if (isLCF == 0.000){Tv_corr_aft.setText(Double.toString(CORR_AFT));}
 
     // Mendefinisikan Corrected Fwd --------------------------------------
@@ -1160,7 +1159,7 @@ public class DraftSurveyInitial extends Activity {
 
 
                 DecimalFormat CFwd = new DecimalFormat("##.000",otherSymbols);
-                if (isLCFasDouble == 1.000){Tv_corrected_fwd.setText(String.valueOf(CFwd.format(correctedFwdLcf)));}
+                if (isLCF == 1.000){Tv_corrected_fwd.setText(String.valueOf(CFwd.format(correctedFwdLcf)));}
                 if (isLCF == 0.000){Tv_corrected_fwd.setText(String.valueOf(CFwd.format(correctedFwd)));}
 
     // Mendefinisikan Corrected Mid --------------------------------------
@@ -1171,7 +1170,7 @@ public class DraftSurveyInitial extends Activity {
                 correctedMid = Double.parseDouble(df.format(correctedMid));
 
                 DecimalFormat CMid = new DecimalFormat("##.000",otherSymbols);
-                if(isLCFasDouble == 1.000){Tv_corrected_mid.setText(String.valueOf(CMid.format(correctedMidLcf)));}
+                if(isLCF == 1.000){Tv_corrected_mid.setText(String.valueOf(CMid.format(correctedMidLcf)));}
                 if (isLCF == 0.000){Tv_corrected_mid.setText(String.valueOf(CMid.format(correctedMid)));}
 
     // Mendefinisikan Corrected Aft --------------------------------------
@@ -1182,7 +1181,7 @@ public class DraftSurveyInitial extends Activity {
                 correctedAft = Double.parseDouble(df.format(correctedAft));
 
                 DecimalFormat CAft = new DecimalFormat("##.000",otherSymbols);
-                if (isLCFasDouble == 1.000){Tv_corrected_aft.setText(String.valueOf(CAft.format(correctedAftLcf)));}
+                if (isLCF == 1.000){Tv_corrected_aft.setText(String.valueOf(CAft.format(correctedAftLcf)));}
                 if (isLCF == 0.000){Tv_corrected_aft.setText(String.valueOf(CAft.format(correctedAft)));}
 
     // Mendefinisikan Total Trim --------------------------------------
@@ -1192,7 +1191,7 @@ public class DraftSurveyInitial extends Activity {
                 double totalTrim = correctedAft - correctedFwd;
                 totalTrim = Double.parseDouble(df.format(totalTrim));
 
-                if (isLCFasDouble == 1.000){Tv_TT.setText(Double.toString(totalTrimLcf));}
+                if (isLCF == 1.000){Tv_TT.setText(Double.toString(totalTrimLcf));}
                 if (isLCF == 0.000){Tv_TT.setText(Double.toString(totalTrim));}
 
     // Mendefinisikan FAM --------------------------------------
@@ -1204,7 +1203,7 @@ public class DraftSurveyInitial extends Activity {
                 double fam = (correctedFwd + correctedAft ) / 2;
                 fam = Double.parseDouble(df7.format(fam));
 
-                if (isLCFasDouble == 1.000){Tv_FAM.setText(Double.toString(famLcf));}
+                if (isLCF == 1.000){Tv_FAM.setText(Double.toString(famLcf));}
                 if (isLCF == 0.000){Tv_FAM.setText(Double.toString(fam));}
 
     // Mendefinisikan MM --------------------------------------
@@ -1216,7 +1215,7 @@ public class DraftSurveyInitial extends Activity {
 
 
                 Tv_MM.setText(Double.toString(mm));
-                if (isLCFasDouble == 1.000){Tv_MM.setText(Double.toString(mmLcf));}
+                if (isLCF == 1.000){Tv_MM.setText(Double.toString(mmLcf));}
                 if (isLCF == 0.000){Tv_MM.setText(Double.toString(mm));}
 
     // Mendefinisikan QM --------------------------------------
@@ -1226,7 +1225,7 @@ public class DraftSurveyInitial extends Activity {
                 double qm = (mm + (correctedMid))/2;
                 qm = Double.parseDouble(df7.format(qm));
 
-                if (isLCFasDouble == 1.000){Tv_QM.setText(Double.toString(qmLcf));}
+                if (isLCF == 1.000){Tv_QM.setText(Double.toString(qmLcf));}
                 if (isLCF == 0.000){Tv_QM.setText(Double.toString(qm));}
 
                 double qmkt_lcf = KT_fwd+KT_mid+KT_aft;
@@ -1236,9 +1235,7 @@ public class DraftSurveyInitial extends Activity {
                 qmkt_lcf = qmLcf - qmkt_lcf;
                 qmkt_lcf = Double.parseDouble(df7.format(qmkt_lcf));
 
-                double qmkt_intermediate2 = qm;
-
-                if (isLCFasDouble == 1.000){
+                if (isLCF == 1.000){
                     Tv_QMKT.setText(Double.toString(qmkt_lcf));
                     X_draft.setText(Double.toString(qmkt_lcf));
                     edX.setText(Double.toString(qmkt_lcf));
@@ -1252,19 +1249,19 @@ public class DraftSurveyInitial extends Activity {
                 double simpleMTC_kiri_tanpaB_lcf = qmkt_lcf - 0.5;
                 simpleMTC_kiri_tanpaB_lcf = Double.parseDouble(df7.format(simpleMTC_kiri_tanpaB_lcf));
 
-                double simpleMTC_kiri_tanpaB = qmkt_intermediate2 - 0.5;
+                double simpleMTC_kiri_tanpaB = qm - 0.5;
                 simpleMTC_kiri_tanpaB = Double.parseDouble(df7.format(simpleMTC_kiri_tanpaB));
 
-                if (isLCFasDouble == 1.000){X_mtc1_draft.setText(Double.toString(simpleMTC_kiri_tanpaB_lcf));}
+                if (isLCF == 1.000){X_mtc1_draft.setText(Double.toString(simpleMTC_kiri_tanpaB_lcf));}
                 if (isLCF == 0.000){X_mtc1_draft.setText(Double.toString(simpleMTC_kiri_tanpaB));}
 
                 double simpleMTC_kanan_tanpaB_lcf = qmkt_lcf + 0.5;
                 simpleMTC_kanan_tanpaB_lcf = Double.parseDouble(df7.format(simpleMTC_kanan_tanpaB_lcf));
 
-                double simpleMTC_kanan_tanpaB = qmkt_intermediate2 + 0.5;
+                double simpleMTC_kanan_tanpaB = qm + 0.5;
                 simpleMTC_kanan_tanpaB = Double.parseDouble(df7.format(simpleMTC_kanan_tanpaB));
 
-                if (isLCFasDouble == 1.000){X_mtc2_draft.setText(Double.toString(simpleMTC_kanan_tanpaB_lcf));}
+                if (isLCF == 1.000){X_mtc2_draft.setText(Double.toString(simpleMTC_kanan_tanpaB_lcf));}
                 if (isLCF == 0.000){X_mtc2_draft.setText(Double.toString(simpleMTC_kanan_tanpaB));}
             } catch (Exception ignored){}
         }
@@ -1558,10 +1555,8 @@ public class DraftSurveyInitial extends Activity {
             double lbp = parseDouble(BFlag);
 
             double midFlag = parseDouble(Tv_6.getText().toString());
-            midFlag = midFlag * 1;
 
             double cek_Pilihan = parseDouble(Tv_7.getText().toString());
-            cek_Pilihan = cek_Pilihan * 1;
 
             if (midFlag == 0) {
 
