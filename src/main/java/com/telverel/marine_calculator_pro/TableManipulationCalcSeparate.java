@@ -223,21 +223,21 @@ public class TableManipulationCalcSeparate extends Activity {
                     f12Val = Double.parseDouble(f12),
                     f21Val = Double.parseDouble(f21),
                     f22Val = Double.parseDouble(f22),
-                    dx = (double)x2Val-x0Val,
-                    dy = (double)y2Val-y0Val,
-                    tImg = (double)(x2Val-x1Val)*(y2Val-y1Val),
-                    dx1 = (double)x0Val-x1Val,
-                    dy1 = (double)y0Val-y1Val;
-            if (tImg == 0) {
+                    dx = x2Val-x0Val,
+                    dy = y2Val-y0Val,
+                    area = (x2Val-x1Val)*(y2Val-y1Val),
+                    dx1 = x0Val-x1Val,
+                    dy1 = y0Val-y1Val;
+            if (area == 0) {
                 Toast.makeText(getApplication(),"X1 and X2, Y1 and Y2 must be different",Toast.LENGTH_LONG).show();
                 return;
             }
             DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
             DecimalFormat df = new DecimalFormat("##.###",symbols);
-            tvF.setText(df.format(dx*dy/tImg*f11Val+dy*dx1/tImg*f21Val+dx*dy1/tImg*f12Val+dx1*dy1/tImg*f22Val));//F
+            tvF.setText(df.format(dx*dy/area*f11Val+dy*dx1/area*f21Val+dx*dy1/area*f12Val+dx1*dy1/area*f22Val));//F
 
-            double cs = Double.valueOf(Double.parseDouble(tvF.getText().toString())) + y0Val;//cs
-            tvCorrSoundingResult.setText(df.format(y0Val + Double.valueOf(Double.parseDouble(tvF.getText().toString()))));//Corr-Sounding
+            double cs = Double.parseDouble(tvF.getText().toString()) + y0Val;//cs
+            tvCorrSoundingResult.setText(df.format(y0Val + Double.parseDouble(tvF.getText().toString())));//Corr-Sounding
             tvA.setText(df.format(cs));//cs
             } catch (NumberFormatException e) {
                 Toast.makeText(getApplication(),"Enter valid numbers",Toast.LENGTH_LONG).show();
@@ -289,11 +289,11 @@ public class TableManipulationCalcSeparate extends Activity {
                 return;
             }
             // linear interpolation of B at A
-            v = b1Val+(((double)(a0Val-a1Val))/(a2Val-a1Val))*(b2Val-b1Val);
+            v = b1Val+((a0Val-a1Val)/(a2Val-a1Val))*(b2Val-b1Val);
             DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
             DecimalFormat df = new DecimalFormat("##.###",symbols);
             tvB.setText(df.format(v));
-            double volume = Double.valueOf(Double.parseDouble(tvB.getText().toString()));
+            double volume = Double.parseDouble(tvB.getText().toString());
             if (density.length() == 0) {
                 Toast.makeText(getApplication(),"Density Can not be Empty",Toast.LENGTH_LONG).show();
                 return;
