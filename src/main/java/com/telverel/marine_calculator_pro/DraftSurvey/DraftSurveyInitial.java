@@ -28,6 +28,7 @@ import android.widget.Toast;
 import com.telverel.marine_calculator_pro.R;
 import com.telverel.marine_calculator_pro.InputNameLoading;
 import com.telverel.marine_calculator_pro.ViewDialog;
+import com.telverel.marine_calculator_pro.ConstantsForDS.ConstantsHydrostatic;
 import com.telverel.marine_calculator_pro.ModelForDS.HydrostaticModel;
 import com.telverel.marine_calculator_pro.ModelForDS.VesselModel;
 import com.google.android.gms.ads.AdListener;
@@ -3261,14 +3262,14 @@ public class DraftSurveyInitial extends Activity {
 
                         Intent interpolationIntent = new Intent(DraftSurveyInitial.this,
                                 InputHydrostatic.class);
-                        startActivityForResult(interpolationIntent, 4);
+                        startActivityForResult(interpolationIntent, ConstantsHydrostatic.HYDROS);
                     }
                 });
             }
             else
             {
                 Intent interpolationIntent = new Intent(this, InputHydrostatic.class);
-                startActivityForResult(interpolationIntent, 4);
+                startActivityForResult(interpolationIntent, ConstantsHydrostatic.HYDROS);
             }
         }
         else

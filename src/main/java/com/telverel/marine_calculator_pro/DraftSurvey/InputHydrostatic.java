@@ -23,6 +23,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.telverel.marine_calculator_pro.ConstantsForDS.ConstantsHydrostatic;
 import com.telverel.marine_calculator_pro.CustomTypefaceSpan;
 import com.telverel.marine_calculator_pro.ModelForDS.HydrostaticModel;
 import com.telverel.marine_calculator_pro.R;
@@ -128,7 +129,7 @@ public class InputHydrostatic extends AppCompatActivity {
         if (resultCode == RESULT_OK) {
 
             //action add
-            if(requestCode == 0){
+            if(requestCode == ConstantsHydrostatic.ADD_RECORD){
                 String draft = data.getStringExtra("drafT");
                 String disp = data.getStringExtra("disP");
                 String tpc = data.getStringExtra("tpC");
@@ -148,7 +149,7 @@ public class InputHydrostatic extends AppCompatActivity {
             }
 
             //action update
-            if(requestCode == 1){
+            if(requestCode == ConstantsHydrostatic.UPDATE_RECORD){
                 String draft = data.getStringExtra("drafT");
                 String disp = data.getStringExtra("disP");
                 String tpc = data.getStringExtra("tpC");
@@ -167,7 +168,7 @@ public class InputHydrostatic extends AppCompatActivity {
                 displayAllRecordsHydrostatic();
             }
 
-            if(requestCode == 3){
+            if(requestCode == ConstantsHydrostatic.IMPORT){
                 displayAllRecordsHydrostatic();
             }
         }
@@ -245,7 +246,7 @@ public class InputHydrostatic extends AppCompatActivity {
 
         Intent intent = new Intent(this, TableManipulationHydrostatic.class);
         intent.putExtra("DML_TYPE","SAVE");
-        startActivityForResult(intent, 0);
+        startActivityForResult(intent, ConstantsHydrostatic.ADD_RECORD);
     }
 
     private void onUpdateRecord(String drafT,String disP,String tpC,String lcF,String mtC) {
@@ -256,12 +257,12 @@ public class InputHydrostatic extends AppCompatActivity {
         intentEdit.putExtra("lcF",lcF);
         intentEdit.putExtra("mtC",mtC);
         intentEdit.putExtra("DML_TYPE","Edit");
-        startActivityForResult(intentEdit,1);
+        startActivityForResult(intentEdit,ConstantsHydrostatic.UPDATE_RECORD);
     }
 
     private void ImportExcel() {
         Intent intentEdit = new Intent(this, DialogImport.class);
-        startActivityForResult(intentEdit,3);
+        startActivityForResult(intentEdit,ConstantsHydrostatic.IMPORT);
     }
 
 

@@ -29,6 +29,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.telverel.marine_calculator_pro.ConstantsForDS.ConstantsVessel;
 import com.telverel.marine_calculator_pro.CustomTypefaceSpan;
 import com.telverel.marine_calculator_pro.ModelForDS.VesselModel;
 import com.telverel.marine_calculator_pro.R;
@@ -136,7 +137,7 @@ public class ListOfVessel extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 0) {
+            if (requestCode == ConstantsVessel.ADD_RECORD) {
                 String vessel = data.getStringExtra("vesseL");
                 String portLoading = data.getStringExtra("PORTLOADING");
                 String portDischarge = data.getStringExtra("PORTDISCHARGE");
@@ -147,7 +148,7 @@ public class ListOfVessel extends AppCompatActivity {
                 sQLiteHelper.insertRecordVessel(vesselModel);
                 displayAllRecordsVessel();
             }
-            if (requestCode == 1) {
+            if (requestCode == ConstantsVessel.UPDATE_RECORD) {
                 String vessel = data.getStringExtra("vesseL");
                 String portLoading = data.getStringExtra("PORTLOADING");
                 String portDischarge = data.getStringExtra("PORTDISCHARGE");
@@ -160,7 +161,7 @@ public class ListOfVessel extends AppCompatActivity {
                 sQLiteHelper.updateRecordVessel(vesselModel);
                 displayAllRecordsVessel();
             }
-            if (requestCode == 30) {
+            if (requestCode == ConstantsVessel.InsertMantap) {
                 displayAllRecordsVessel();
             }
         }
@@ -299,7 +300,7 @@ public class ListOfVessel extends AppCompatActivity {
         intent.putExtra("PORTLOADING", PortLoading);
         intent.putExtra("PORTDISCHARGE", portDischarge);
         intent.putExtra("DML_TYPE","SAVE & BACK");
-        startActivityForResult(intent, 1);
+        startActivityForResult(intent, ConstantsVessel.UPDATE_RECORD);
     }
 
     private void onCalculateVessel(String vessel,String id) {
@@ -1611,7 +1612,7 @@ public class ListOfVessel extends AppCompatActivity {
         if (internet==true){
             Intent intent = new Intent(this, TableManipulationVessel.class);
             intent.putExtra("DML_TYPE", "SAVE");
-            startActivityForResult(intent, 0);
+            startActivityForResult(intent, ConstantsVessel.ADD_RECORD);
         }else if (internet != true) {
             ViewDialog alert = new ViewDialog();
             alert.showDialog(ListOfVessel.this,"YOU ARE OFFLINE");
