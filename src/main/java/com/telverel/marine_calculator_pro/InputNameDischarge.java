@@ -1537,7 +1537,7 @@ public class InputNameDischarge extends AppCompatActivity {
 
         PdfDocument pdfDocument =new PdfDocument();
 
-        PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(2480,3508,1).create();
+        PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(pageWidth, pageHight, 1).create();
         PdfDocument.Page page =pdfDocument.startPage(pageInfo);
 
         Canvas canvas =page.getCanvas();
@@ -1567,16 +1567,16 @@ public class InputNameDischarge extends AppCompatActivity {
         paint.setColor(Color.BLACK);
         paint.setTextSize(40f);
         canvas.drawText("Port Discharge", 75,400,paint);
-        canvas.drawText(":", (float) (350),400,paint);
-        canvas.drawText(Port.getText().toString(), (float) (350),400,paint);
+        canvas.drawText(":", 350,400,paint);
+        canvas.drawText(Port.getText().toString(), 350,400,paint);
 
         canvas.drawText("Initial", 75,450,paint);
-        canvas.drawText(":", (float) (350),450,paint);
-        canvas.drawText(JamInitial.getText().toString(), (float) (350),450,paint);
+        canvas.drawText(":", 350,450,paint);
+        canvas.drawText(JamInitial.getText().toString(), 350,450,paint);
 
         canvas.drawText("Final", 75,500,paint);
-        canvas.drawText(":", (float) (350),500, paint);
-        canvas.drawText(JamFinal.getText().toString(), (float) (350),500,paint);
+        canvas.drawText(":", 350,500, paint);
+        canvas.drawText(JamFinal.getText().toString(), 350,500,paint);
 
 
 
@@ -1585,7 +1585,7 @@ public class InputNameDischarge extends AppCompatActivity {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
 
-        canvas.drawRect((989), 550, (float) (pageWidth - 75), 615, paint);
+        canvas.drawRect(989, 550, pageWidth - 75, 615, paint);
 
 
 
@@ -1620,11 +1620,11 @@ public class InputNameDischarge extends AppCompatActivity {
         // 1
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 615, (float) (pageWidth- 75), (float) (pageHight - 75), paint);
+        canvas.drawRect(75, 615, pageWidth- 75, pageHight - 75, paint);
 
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 615, (float) (pageWidth- 75), 680, paint);
+        canvas.drawRect(75, 615, pageWidth- 75, 680, paint);
 
 
         paint.setTextAlign(Paint.Align.CENTER);
@@ -1685,7 +1685,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 2
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 680, (float) (pageWidth- 75), 745, paint);
+        canvas.drawRect(75, 680, pageWidth- 75, 745, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -1745,7 +1745,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 3
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 745, (float) (pageWidth- 75), 810, paint);
+        canvas.drawRect(75, 745, pageWidth- 75, 810, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -1802,7 +1802,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 4
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 810, (float) (pageWidth- 75), 875, paint);
+        canvas.drawRect(75, 810, pageWidth- 75, 875, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -1860,7 +1860,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 5
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 875, (float) (pageWidth- 75), 940, paint);
+        canvas.drawRect(75, 875, pageWidth- 75, 940, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -1918,7 +1918,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 6
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 940, (float) (pageWidth- 75), 1005, paint);
+        canvas.drawRect(75, 940, pageWidth- 75, 1005, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -1975,7 +1975,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 7
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 1005, (float) (pageWidth- 75), 1070, paint);
+        canvas.drawRect(75, 1005, pageWidth- 75, 1070, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -2034,7 +2034,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 8
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 1070, (float) (pageWidth- 75), 1135, paint);
+        canvas.drawRect(75, 1070, pageWidth- 75, 1135, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -2091,7 +2091,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 9
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 1135, (float) (pageWidth- 75), 1200, paint);
+        canvas.drawRect(75, 1135, pageWidth- 75, 1200, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -2151,7 +2151,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 10
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 1200, (float) (pageWidth- 75), 1265, paint);
+        canvas.drawRect(75, 1200, pageWidth- 75, 1265, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -2209,7 +2209,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 11
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 1265, (float) (pageWidth- 75), 1330, paint);
+        canvas.drawRect(75, 1265, pageWidth- 75, 1330, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -2267,7 +2267,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 12
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 1330, (float) (pageWidth- 75), 1395, paint);
+        canvas.drawRect(75, 1330, pageWidth- 75, 1395, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -2326,7 +2326,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 13
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 1395, (float) (pageWidth- 75), 1460, paint);
+        canvas.drawRect(75, 1395, pageWidth- 75, 1460, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -2385,7 +2385,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 14
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 1460, (float) (pageWidth- 75), 1525, paint);
+        canvas.drawRect(75, 1460, pageWidth- 75, 1525, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -2451,7 +2451,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 15
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 1525, (float) (pageWidth- 75), 1590, paint);
+        canvas.drawRect(75, 1525, pageWidth- 75, 1590, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -2517,7 +2517,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 16
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 1590, (float) (pageWidth- 75), 1655, paint);
+        canvas.drawRect(75, 1590, pageWidth- 75, 1655, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -2575,7 +2575,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 17
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 1655, (float) (pageWidth- 75), 1720, paint);
+        canvas.drawRect(75, 1655, pageWidth- 75, 1720, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -2633,7 +2633,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 18
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 1720, (float) (pageWidth- 75), 1785, paint);
+        canvas.drawRect(75, 1720, pageWidth- 75, 1785, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -2691,7 +2691,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 19
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 1785, (float) (pageWidth- 75), 1850, paint);
+        canvas.drawRect(75, 1785, pageWidth- 75, 1850, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -2748,7 +2748,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 20
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 1850, (float) (pageWidth- 75), 1915, paint);
+        canvas.drawRect(75, 1850, pageWidth- 75, 1915, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -2806,7 +2806,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 21
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 1915, (float) (pageWidth- 75), 1980, paint);
+        canvas.drawRect(75, 1915, pageWidth- 75, 1980, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -2864,7 +2864,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 22
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 1980, (float) (pageWidth- 75), 2045, paint);
+        canvas.drawRect(75, 1980, pageWidth- 75, 2045, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -2921,7 +2921,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 23
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 2045, (float) (pageWidth- 75), 2110, paint);
+        canvas.drawRect(75, 2045, pageWidth- 75, 2110, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -2978,7 +2978,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 24
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 2110, (float) (pageWidth- 75), 2175, paint);
+        canvas.drawRect(75, 2110, pageWidth- 75, 2175, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -3033,7 +3033,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 25
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 2175, (float) (pageWidth- 75), 2240, paint);
+        canvas.drawRect(75, 2175, pageWidth- 75, 2240, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -3089,7 +3089,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 26
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 2240, (float) (pageWidth- 75), 2305, paint);
+        canvas.drawRect(75, 2240, pageWidth- 75, 2305, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -3146,7 +3146,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 27
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 2305, (float) (pageWidth- 75), 2370, paint);
+        canvas.drawRect(75, 2305, pageWidth- 75, 2370, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -3202,7 +3202,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 28
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 2370, (float) (pageWidth- 75), 2435, paint);
+        canvas.drawRect(75, 2370, pageWidth- 75, 2435, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -3259,7 +3259,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 29
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 2435, (float) (pageWidth- 75), 2500, paint);
+        canvas.drawRect(75, 2435, pageWidth- 75, 2500, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -3316,7 +3316,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 30
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 2500, (float) (pageWidth- 75), 2565, paint);
+        canvas.drawRect(75, 2500, pageWidth- 75, 2565, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -3373,7 +3373,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 31
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 2565, (float) (pageWidth- 75), 2630, paint);
+        canvas.drawRect(75, 2565, pageWidth- 75, 2630, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -3430,7 +3430,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 32
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 2630, (float) (pageWidth- 75), 2695, paint);
+        canvas.drawRect(75, 2630, pageWidth- 75, 2695, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -3487,7 +3487,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 33
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 2695, (float) (pageWidth- 75), 2760, paint);
+        canvas.drawRect(75, 2695, pageWidth- 75, 2760, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -3546,7 +3546,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 34
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 2760, (float) (pageWidth- 75), 2825, paint);
+        canvas.drawRect(75, 2760, pageWidth- 75, 2825, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -3602,7 +3602,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 35
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 2825, (float) (pageWidth- 75), 2890, paint);
+        canvas.drawRect(75, 2825, pageWidth- 75, 2890, paint);
 
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setStyle(Paint.Style.FILL);
@@ -3636,7 +3636,7 @@ public class InputNameDischarge extends AppCompatActivity {
         // 36
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2);
-        canvas.drawRect(75, 2890, (float) (pageWidth- 75), 2955, paint);
+        canvas.drawRect(75, 2890, pageWidth- 75, 2955, paint);
 
 
         paint.setTextAlign(Paint.Align.LEFT);

@@ -1611,7 +1611,7 @@ public class InputNameLoading extends AppCompatActivity {
         display.getMetrics(displayMetrics);
 
         PdfDocument mPdfDocument = new PdfDocument();
-        PdfDocument.PageInfo mPageInfo = new PdfDocument.PageInfo.Builder(2480, 3508, 1).create();
+        PdfDocument.PageInfo mPageInfo = new PdfDocument.PageInfo.Builder(pageWidth, pageHight, 1).create();
         PdfDocument.Page mPage = mPdfDocument.startPage(mPageInfo);
 
         Canvas canvas = mPage.getCanvas();
