@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class InterpolationTest {
 
-    /** A calculator screen, its input fields with the figures, its result and its last field's toast. */
+    /** A calculator screen, its input fields with sample figures, its result and its last field's toast. */
     private static final class Screen {
         final Class<? extends Activity> cls;
         final int[] fields;
